@@ -57,7 +57,7 @@ public class SplashActivity extends Activity {
 					// ----------------------------------------------------------------
 					ImageView imageView = (ImageView)findViewById(R.id.splash_kakao);
 					imageView.setVisibility(View.VISIBLE);
-					imageView.setAlpha(0);
+					imageView.setAlpha(255);
 					AlphaAnimation splashAni = new AlphaAnimation(0.0f, 1.0f);
 					splashAni.setDuration(500);
 					imageView.startAnimation(splashAni);
@@ -103,7 +103,7 @@ public class SplashActivity extends Activity {
 							
 							imageView = (ImageView)findViewById(R.id.splash_bluewind);
 							imageView.setVisibility(View.VISIBLE);
-							imageView.setAlpha(0);
+							imageView.setAlpha(255);
 							AlphaAnimation splashAni = new AlphaAnimation(0.0f, 1.0f);
 							splashAni.setDuration(500);
 							imageView.startAnimation(splashAni);							

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,12 +56,14 @@ public class SplashActivityTest {
 	public void firstLaunchShowsKakaoThenBluewindThenStartsGSOnline() {
 		SplashActivity splash = launch();
 		assertEquals(View.VISIBLE, splash.findViewById(R.id.splash_kakao).getVisibility());
+		assertEquals(255, ((ImageView) splash.findViewById(R.id.splash_kakao)).getImageAlpha());
 		assertTrue(splash.findViewById(R.id.splash_bluewind).getVisibility() != View.VISIBLE);
 
 		idle(2000 + 600);
 		assertEquals(View.GONE, splash.findViewById(R.id.splash_kakao).getVisibility());
 		assertEquals(View.GONE, splash.findViewById(R.id.background).getVisibility());
 		assertEquals(View.VISIBLE, splash.findViewById(R.id.splash_bluewind).getVisibility());
+		assertEquals(255, ((ImageView) splash.findViewById(R.id.splash_bluewind)).getImageAlpha());
 		assertFalse(splash.isFinishing());
 		assertNull(shadowOf(splash).getNextStartedActivity());
 
