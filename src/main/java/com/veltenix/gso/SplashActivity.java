@@ -55,7 +55,7 @@ public class SplashActivity extends Activity {
 					// ----------------------------------------------------------------
 					//	이 부분에서 스플래쉬 시간(Delay)를 구현한다.
 					// ----------------------------------------------------------------
-					ImageView imageView = (ImageView)findViewById(R.id.splash_kakao);
+					ImageView imageView = findViewById(R.id.splash_kakao);
 					imageView.setVisibility(View.VISIBLE);
 					imageView.setAlpha(255);
 					AlphaAnimation splashAni = new AlphaAnimation(0.0f, 1.0f);
@@ -72,7 +72,7 @@ public class SplashActivity extends Activity {
 					break;
 				case REMOVE_KAKAO_SPLASH_MESSAGE:
 					
-					imageView = (ImageView)findViewById(R.id.splash_kakao);
+					imageView = findViewById(R.id.splash_kakao);
 					
 					splashAni = new AlphaAnimation(1.0f, 0.0f);
 					
@@ -93,7 +93,7 @@ public class SplashActivity extends Activity {
 						@Override
 						public void onAnimationEnd(Animation animation) {
 							
-							ImageView imageView = (ImageView)findViewById(R.id.splash_kakao);
+							ImageView imageView = findViewById(R.id.splash_kakao);
 							imageView.setVisibility(View.GONE);
 							
 							View background = findViewById(R.id.background);
@@ -101,7 +101,7 @@ public class SplashActivity extends Activity {
 							// Bluewind logo shows without it.
 							background.setVisibility(View.GONE);
 							
-							imageView = (ImageView)findViewById(R.id.splash_bluewind);
+							imageView = findViewById(R.id.splash_bluewind);
 							imageView.setVisibility(View.VISIBLE);
 							imageView.setAlpha(255);
 							AlphaAnimation splashAni = new AlphaAnimation(0.0f, 1.0f);
